@@ -1,0 +1,40 @@
+package com.yourname.hpone.command;
+
+import com.yourname.hpone.HPHalfHeartMod;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.command.CommandBase;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.ChatComponentText;
+
+public class CommandHpOne extends CommandBase {
+
+
+	@Override
+	public String func_71517_b() {
+		return "hpone";
+	}
+
+	@Override
+	public String func_71518_a(ICommandSender sender) {
+		return "/hpone";
+	}
+
+	@Override
+	public void func_71515_b(ICommandSender sender, String[] args) {
+		// Senders that are not players, such as the server console, get no effect and no message.
+		if (sender instanceof EntityPlayer) {
+			EntityPlayer player = (EntityPlayer) sender;
+			player.func_70606_j(1.0F);
+			// Static flag, so this turns the cap on for every player, not just the sender.
+			HPHalfHeartMod.enabled = true;
+			player.func_145747_a(new ChatComponentText("Only half a heart left..."));
+			Minecraft.func_71410_x().field_71456_v.func_175178_a("§4WARNING", null, 10, 100, 20);
+			Minecraft.func_71410_x().field_71456_v.func_175178_a(null, "§4May the odds be ever in your favor...", 10, 100, 20);
+		}
+	}
+	public int func_82362_a() {
+		return 0;
+	}
+}
