@@ -1,6 +1,11 @@
 package com.yourname.hpone;
 
 import com.yourname.hpone.command.CommandHpOne;
+import com.yourname.hpone.command.CommandHpReset;
+import com.yourname.hpone.events.HealBlocker;
+import com.yourname.hpone.events.PlayerJoinHandler;
+import com.yourname.hpone.events.TickHandler;
+import com.yourname.hpone.handler.HealthHandler;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.common.MinecraftForge;
@@ -16,15 +21,19 @@ public class HPHalfHeartMod {
 	public void init(FMLInitializationEvent event) {
 		// Registering this instance is what makes onPlayerTick receive tick events.
 		MinecraftForge.EVENT_BUS.register(this);
+		MinecraftForge.EVENT_BUS.register(new TickHandler());
+		MinecraftForge.EVENT_BUS.register(new PlayerJoinHandler());
+		MinecraftForge.EVENT_BUS.register(new HealBlocker());
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
 		event.registerServerCommand(new CommandHpOne());
+		event.registerServerCommand(new CommandHpReset());
 	}
 
 	/**
-	 * One static flag for every player, false on each load; CommandHpOne sets it true.
+	 * Unused: the mode's flag is HealthHandler.enabled.
 	 */
 	public static boolean enabled = false;
 
@@ -34,7 +43,7 @@ public class HPHalfHeartMod {
 	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		EntityPlayer player = event.player;
 		// Keep the player capped at half a heart while the mode is on
-		if (enabled && player.func_110143_aJ() > 1.0F) {
+		if (HealthHandler.enabled && player.func_110143_aJ() > 1.0F) {
 			player.func_70606_j(1.0F);
 		}
 	}

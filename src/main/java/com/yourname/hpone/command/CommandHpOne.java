@@ -1,6 +1,6 @@
 package com.yourname.hpone.command;
 
-import com.yourname.hpone.HPHalfHeartMod;
+import com.yourname.hpone.handler.HealthHandler;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.command.CommandBase;
@@ -28,7 +28,7 @@ public class CommandHpOne extends CommandBase {
 			EntityPlayer player = (EntityPlayer) sender;
 			player.func_70606_j(1.0F);
 			// Static flag, so this turns the cap on for every player, not just the sender.
-			HPHalfHeartMod.enabled = true;
+			HealthHandler.enabled = true;
 			player.func_145747_a(new ChatComponentText("Only half a heart left..."));
 			Minecraft.func_71410_x().field_71456_v.func_175178_a("§4WARNING", null, 10, 100, 20);
 			Minecraft.func_71410_x().field_71456_v.func_175178_a(null, "§4May the odds be ever in your favor...", 10, 100, 20);

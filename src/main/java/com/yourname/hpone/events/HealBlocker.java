@@ -7,7 +7,7 @@ public class HealBlocker {
 
 	@SubscribeEvent
 	public void onHeal(LivingHealEvent event) {
-			// Cancels every heal for every entity, whatever the enabled flags say.
+			// Cancels every heal for every entity, whatever the enabled flag says.
 			event.setCanceled(true);
 		}
 

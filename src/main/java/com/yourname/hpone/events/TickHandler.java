@@ -9,7 +9,6 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 public class TickHandler {
 	@SubscribeEvent
 	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		// Reads HealthHandler.enabled, not HPHalfHeartMod.enabled.
 		if (HealthHandler.enabled) {
 			EntityPlayer player = event.player;
 			// Values at or below 1.0F are left alone, so damage still lowers them.

@@ -1,0 +1,13 @@
+// Stands in for the game's client.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.GuiIngame;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	public final GuiIngame field_71456_v = new GuiIngame();
+
+	public static Minecraft func_71410_x() {
+		return instance;
+	}
+}

@@ -1,0 +1,12 @@
+// Stands in for the mod loader's join event.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.entity.Entity;
+
+public class EntityJoinWorldEvent {
+	public final Entity entity;
+
+	public EntityJoinWorldEvent(Entity entity) {
+		this.entity = entity;
+	}
+}

@@ -1,0 +1,5 @@
+// Stands in for the mod loader's init stage.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}

@@ -1,0 +1,14 @@
+// Stands in for the mod loader's tick events.
+package net.minecraftforge.fml.common.gameevent;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class TickEvent {
+	public static class PlayerTickEvent {
+		public final EntityPlayer player;
+
+		public PlayerTickEvent(EntityPlayer player) {
+			this.player = player;
+		}
+	}
+}
