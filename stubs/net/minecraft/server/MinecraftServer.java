@@ -9,6 +9,7 @@ import java.util.Scanner;
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.ChatComponentText;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
@@ -43,7 +44,7 @@ public class MinecraftServer implements ICommandSender {
 		ICommandSender sender = this;
 		if (!words[0].equals("console")) {
 			if (!players.containsKey(words[0])) {
-				players.put(words[0], new EntityPlayer(words[0]));
+				players.put(words[0], new EntityPlayerMP(words[0]));
 				MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(players.get(words[0])));
 			}
 			sender = players.get(words[0]);

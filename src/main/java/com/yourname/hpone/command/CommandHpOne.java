@@ -2,10 +2,11 @@ package com.yourname.hpone.command;
 
 import com.yourname.hpone.handler.HealthHandler;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.network.play.server.S45PacketTitle;
 import net.minecraft.util.ChatComponentText;
 
 public class CommandHpOne extends CommandBase {
@@ -30,8 +31,8 @@ public class CommandHpOne extends CommandBase {
 			// Static flag, so this turns the cap on for every player, not just the sender.
 			HealthHandler.enabled = true;
 			player.func_145747_a(new ChatComponentText("Only half a heart left..."));
-			Minecraft.func_71410_x().field_71456_v.func_175178_a("§4WARNING", null, 10, 100, 20);
-			Minecraft.func_71410_x().field_71456_v.func_175178_a(null, "§4May the odds be ever in your favor...", 10, 100, 20);
+			((EntityPlayerMP) player).field_71135_a.func_147359_a(new S45PacketTitle(S45PacketTitle.Type.TITLE, new ChatComponentText("§4WARNING"), 10, 100, 20));
+			((EntityPlayerMP) player).field_71135_a.func_147359_a(new S45PacketTitle(S45PacketTitle.Type.SUBTITLE, new ChatComponentText("§4May the odds be ever in your favor..."), 10, 100, 20));
 		}
 	}
 	public int func_82362_a() {
