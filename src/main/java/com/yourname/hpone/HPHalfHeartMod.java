@@ -32,13 +32,6 @@ public class HPHalfHeartMod {
 		event.registerServerCommand(new CommandHpReset());
 	}
 
-	/**
-	 * Unused: the mode's flag is HealthHandler.enabled.
-	 */
-	public static boolean enabled = false;
-
-
-
 	@SubscribeEvent
 	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		EntityPlayer player = event.player;
