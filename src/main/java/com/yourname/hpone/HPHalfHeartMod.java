@@ -6,6 +6,7 @@ import com.yourname.hpone.events.HealBlocker;
 import com.yourname.hpone.events.PlayerJoinHandler;
 import com.yourname.hpone.events.TickHandler;
 import com.yourname.hpone.handler.HealthHandler;
+import com.yourname.hpone.util.Reference;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.common.MinecraftForge;
@@ -15,7 +16,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
-@Mod(modid = "halfheartmod", name = "Half Heart Mod", version = "1.0", acceptedMinecraftVersions = "[1.8.9]")
+@Mod(modid = "halfheartmod", name = Reference.NAME, version = Reference.VERSION, acceptedMinecraftVersions = "[1.8.9]")
 public class HPHalfHeartMod {
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
